@@ -1,0 +1,4 @@
+package net.mcreator.thedeepvoidcurios.init;
+
+public class TheDeepVoidCuriosModLayerDefinitions {
+}

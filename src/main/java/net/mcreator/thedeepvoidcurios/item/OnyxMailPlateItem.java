@@ -1,0 +1,26 @@
+package net.mcreator.thedeepvoidcurios.item;
+
+import net.mcreator.thedeepvoidcurios.procedures.OnyxMailPlateBaubleIsEquippedProcedure;
+import net.mcreator.thedeepvoidcurios.procedures.OnyxMailPlateBaubleIsUnequippedProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class OnyxMailPlateItem extends Item implements ICurioItem {
+	public OnyxMailPlateItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack itemstack) {
+		OnyxMailPlateBaubleIsEquippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack itemstack) {
+		OnyxMailPlateBaubleIsUnequippedProcedure.execute(slotContext.entity());
+	}
+}

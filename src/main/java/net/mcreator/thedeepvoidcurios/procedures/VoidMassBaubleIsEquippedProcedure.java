@@ -1,0 +1,16 @@
+package net.mcreator.thedeepvoidcurios.procedures;
+
+import net.mcreator.thedeepvoidcurios.network.TheDeepVoidCuriosModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class VoidMassBaubleIsEquippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = true;
+			entity.getData(TheDeepVoidCuriosModVariables.PLAYER_VARIABLES).isVoidMass = _setval;
+			entity.getData(TheDeepVoidCuriosModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thedeepvoidcurios.procedures;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+public class WiltingFlowerPropertyValueProviderProcedure {
+	public static double execute(ItemStack itemstack) {
+		return (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("wilt_state");
+	}
+}
