@@ -1,0 +1,21 @@
+package net.mcreator.thedeepvoidcurios.client.screens;
+
+import net.mcreator.thedeepvoidcurios.procedures.AllConsumingVoidDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+
+@EventBusSubscriber(value = Dist.CLIENT)
+public class AllConsumingVoidDisplayOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getGuiGraphics().guiWidth();
+		int h = event.getGuiGraphics().guiHeight();
+		if (AllConsumingVoidDisplayOverlayIngameProcedure.execute(Minecraft.getInstance().player)) {
+			event.getGuiGraphics().blit(new ResourceLocation("the_deep_void_curios:textures/screens/all_consuming_void.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+	}
+}
