@@ -33,13 +33,14 @@ public class CuriosHelper {
 	public static boolean equip(LivingEntity entity, ItemStack stack) {
 		var item = new JsonPrimitive(BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
 		for (var type : SLOT_TYPES)
-			for (int index = 0; index < type.size && JsonParser.parseReader(new InputStreamReader(CuriosHelper.class.getResourceAsStream("/data/curios/tags/items/" + type.identifier + ".json"))).getAsJsonObject().getAsJsonArray("values").contains(item); index++) {
-				var context = new SlotContext(type.identifier, entity, index, false, true);
-				if (worn(entity).putIfAbsent(context, stack) == null) {
-					((ICurioItem) stack.getItem()).onEquip(context, ItemStack.EMPTY, stack);
-					return true;
+			if (JsonParser.parseReader(new InputStreamReader(CuriosHelper.class.getResourceAsStream("/data/curios/tags/items/" + type.identifier + ".json"))).getAsJsonObject().getAsJsonArray("values").contains(item))
+				for (int index = 0; index < type.size; index++) {
+					var context = new SlotContext(type.identifier, entity, index, false, true);
+					if (worn(entity).putIfAbsent(context, stack) == null) {
+						((ICurioItem) stack.getItem()).onEquip(context, ItemStack.EMPTY, stack);
+						return true;
+					}
 				}
-			}
 		return false;
 	}
 
