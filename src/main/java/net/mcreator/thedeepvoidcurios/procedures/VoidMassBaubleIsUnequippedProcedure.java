@@ -7,10 +7,7 @@ public class VoidMassBaubleIsUnequippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			entity.getData(TheDeepVoidCuriosModVariables.PLAYER_VARIABLES).isVoidMass = _setval;
-			entity.getData(TheDeepVoidCuriosModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-		}
+		entity.getData(TheDeepVoidCuriosModVariables.PLAYER_VARIABLES).isVoidMass = false;
+		entity.getData(TheDeepVoidCuriosModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 	}
 }
