@@ -1,7 +1,6 @@
 package net.mcreator.thedeepvoidcurios.procedures;
 
 import net.mcreator.thedeepvoidcurios.init.TheDeepVoidCuriosModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -11,6 +10,6 @@ public class DisturbingBarkWhileBaubleIsEquippedTickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (TheDeepVoidCuriosModParticleTypes.WILTING_PETAL.get()), x, y, z, 3, 0.3, 0.3, 0.3, 0.02);
+			_level.sendParticles(TheDeepVoidCuriosModParticleTypes.WILTING_PETAL.get(), x, y, z, 3, 0.3, 0.3, 0.3, 0.02);
 	}
 }

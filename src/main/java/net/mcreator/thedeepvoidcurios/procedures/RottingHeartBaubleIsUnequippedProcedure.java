@@ -18,7 +18,7 @@ public class RottingHeartBaubleIsUnequippedProcedure {
 				.removeModifier(new AttributeModifier(UUID.fromString("4970a8f0-ce8a-4da7-a9f2-e78a51149574"), "rottingHeartSpeed", -0.06, AttributeModifier.Operation.ADD_VALUE));
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
+				_entity.setHealth(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
 		}
 	}
 }
